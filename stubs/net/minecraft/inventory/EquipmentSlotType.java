@@ -1,0 +1,10 @@
+// Minecraft/Forge stand-in, not the real host (see README).
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in, not the real host (see README).
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
