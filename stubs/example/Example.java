@@ -1,11 +1,19 @@
 // Stand-in host side, not part of the mod (see README): the loader's and the player's part, and no more.
 package example;
 
+import net.mcreator.iconytemodii.item.CorruptedBootsItem;
+import net.mcreator.iconytemodii.item.IconyteAppleItem;
 import net.mcreator.iconytemodii.item.IconyteIngotItem;
 import net.mcreator.iconytemodii.item.IconyteSwordItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -18,5 +26,20 @@ public class Example {
 		ItemStack sword = new ItemStack(IconyteSwordItem.block);
 		System.out.println("Iconyte sword repaired by an Iconyte ingot: " + IconyteSwordItem.block.func_82789_a(sword, new ItemStack(IconyteIngotItem.block)));
 		System.out.println("Iconyte sword repaired by an iron nugget: " + IconyteSwordItem.block.func_82789_a(sword, new ItemStack(Items.field_191525_da)));
+		World world = new World();
+		PlayerEntity player = new PlayerEntity(world);
+		IconyteAppleItem.block.func_77654_b(new ItemStack(IconyteAppleItem.block), world, player);
+		System.out.println("After eating an Iconyte apple:");
+		printEffect(player, "Regeneration", Effects.field_76428_l);
+		printEffect(player, "Absorption", Effects.field_76444_x);
+		player = new PlayerEntity(world);
+		CorruptedBootsItem.boots.onArmorTick(new ItemStack(CorruptedBootsItem.boots), world, player);
+		System.out.println("After a tick in corrupted boots:");
+		printEffect(player, "Speed", Effects.field_76424_c);
+	}
+
+	private static void printEffect(LivingEntity entity, String name, Effect effect) {
+		EffectInstance instance = entity.func_70660_b(effect);
+		System.out.println("  " + name + ": " + (instance == null ? "none" : "amplifier " + instance.func_76458_c() + ", " + instance.func_76459_b() + " ticks"));
 	}
 }

@@ -2,7 +2,10 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
@@ -20,6 +23,17 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return false;
 	}
 
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return stack;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}
@@ -33,6 +47,18 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties func_234689_a_() {
+			return this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			return this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
 			return this;
 		}
 	}

@@ -11,6 +11,8 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.iconytemodii.item.CorruptedBootsItem;
+import net.mcreator.iconytemodii.item.IconyteAppleItem;
 import net.mcreator.iconytemodii.item.IconyteArmorItem;
 import net.mcreator.iconytemodii.item.IconyteAxeItem;
 import net.mcreator.iconytemodii.item.IconyteHoeItem;
@@ -21,11 +23,17 @@ import net.mcreator.iconytemodii.item.IconyteSwordItem;
 import net.mcreator.iconytemodii.item.KatanaItem;
 import net.mcreator.iconytemodii.item.MacheteItem;
 import net.mcreator.iconytemodii.itemgroup.IconyteModIIItemGroup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -51,7 +59,8 @@ class IconytemodIiModTest {
 				Map.entry("iconyte_hoe", IconyteHoeItem.block), Map.entry("katana", KatanaItem.block), Map.entry("machete", MacheteItem.block),
 				Map.entry("iconyte_armor_helmet", IconyteArmorItem.helmet), Map.entry("iconyte_armor_chestplate", IconyteArmorItem.body),
 				Map.entry("iconyte_armor_leggings", IconyteArmorItem.legs), Map.entry("iconyte_armor_boots", IconyteArmorItem.boots),
-				Map.entry("iconyte_ingot", IconyteIngotItem.block));
+				Map.entry("iconyte_ingot", IconyteIngotItem.block), Map.entry("iconyte_apple", IconyteAppleItem.block),
+				Map.entry("corrupted_boots_boots", CorruptedBootsItem.boots));
 		assertEquals(holders.size(), ForgeRegistries.ITEMS.getValues().size());
 		holders.forEach((name, holder) -> {
 			assertNotNull(holder, name);
@@ -81,5 +90,29 @@ class IconytemodIiModTest {
 			assertEquals("iconytemod_ii:textures/models/armor/iconytearmor1____layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 			assertModResource(texture);
 		}
+	}
+
+	private static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
+		EffectInstance instance = entity.func_70660_b(effect);
+		assertNotNull(instance);
+		assertEquals(duration, instance.func_76459_b());
+		assertEquals(amplifier, instance.func_76458_c());
+	}
+
+	@Test
+	void eatingTheAppleGivesRegenerationAndAbsorption() {
+		World world = new World();
+		PlayerEntity player = new PlayerEntity(world);
+		IconyteAppleItem.block.func_77654_b(new ItemStack(IconyteAppleItem.block), world, player);
+		assertEffect(player, Effects.field_76428_l, 100, 1);
+		assertEffect(player, Effects.field_76444_x, 2400, 0);
+	}
+
+	@Test
+	void aTickInCorruptedBootsGivesSpeed() {
+		World world = new World();
+		PlayerEntity player = new PlayerEntity(world);
+		CorruptedBootsItem.boots.onArmorTick(new ItemStack(CorruptedBootsItem.boots), world, player);
+		assertEffect(player, Effects.field_76424_c, 20, 1);
 	}
 }

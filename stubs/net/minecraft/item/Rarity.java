@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in, not the real host (see README).
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}
