@@ -2,6 +2,7 @@
 package example;
 
 import net.mcreator.iconytemodii.item.CorruptedBootsItem;
+import net.mcreator.iconytemodii.item.DarkCrystalItem;
 import net.mcreator.iconytemodii.item.IconyteAppleItem;
 import net.mcreator.iconytemodii.item.IconyteIngotItem;
 import net.mcreator.iconytemodii.item.IconyteSwordItem;
@@ -14,6 +15,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -36,6 +38,13 @@ public class Example {
 		CorruptedBootsItem.boots.onArmorTick(new ItemStack(CorruptedBootsItem.boots), world, player);
 		System.out.println("After a tick in corrupted boots:");
 		printEffect(player, "Speed", Effects.field_76424_c);
+		ItemStack potion = new ItemStack(Items.field_151068_bn);
+		System.out.println("Potion brewed with a dark crystal: " + brewed(BrewingRecipeRegistry.getOutput(potion, new ItemStack(DarkCrystalItem.block))));
+		System.out.println("Potion brewed with an Iconyte ingot: " + brewed(BrewingRecipeRegistry.getOutput(potion, new ItemStack(IconyteIngotItem.block))));
+	}
+
+	private static String brewed(ItemStack stack) {
+		return stack.func_190926_b() ? "nothing" : stack.func_77973_b().getRegistryName().toString();
 	}
 
 	private static void printEffect(LivingEntity entity, String name, Effect effect) {

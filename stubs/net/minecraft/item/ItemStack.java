@@ -22,4 +22,8 @@ public class ItemStack {
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
 	}
+
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, count);
+	}
 }

@@ -11,7 +11,9 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.iconytemodii.item.BadBottleItem;
 import net.mcreator.iconytemodii.item.CorruptedBootsItem;
+import net.mcreator.iconytemodii.item.DarkCrystalItem;
 import net.mcreator.iconytemodii.item.IconyteAppleItem;
 import net.mcreator.iconytemodii.item.IconyteArmorItem;
 import net.mcreator.iconytemodii.item.IconyteAxeItem;
@@ -34,6 +36,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -60,7 +63,8 @@ class IconytemodIiModTest {
 				Map.entry("iconyte_armor_helmet", IconyteArmorItem.helmet), Map.entry("iconyte_armor_chestplate", IconyteArmorItem.body),
 				Map.entry("iconyte_armor_leggings", IconyteArmorItem.legs), Map.entry("iconyte_armor_boots", IconyteArmorItem.boots),
 				Map.entry("iconyte_ingot", IconyteIngotItem.block), Map.entry("iconyte_apple", IconyteAppleItem.block),
-				Map.entry("corrupted_boots_boots", CorruptedBootsItem.boots));
+				Map.entry("corrupted_boots_boots", CorruptedBootsItem.boots), Map.entry("dark_crystal", DarkCrystalItem.block),
+				Map.entry("bad_bottle", BadBottleItem.block));
 		assertEquals(holders.size(), ForgeRegistries.ITEMS.getValues().size());
 		holders.forEach((name, holder) -> {
 			assertNotNull(holder, name);
@@ -114,5 +118,14 @@ class IconytemodIiModTest {
 		PlayerEntity player = new PlayerEntity(world);
 		CorruptedBootsItem.boots.onArmorTick(new ItemStack(CorruptedBootsItem.boots), world, player);
 		assertEffect(player, Effects.field_76424_c, 20, 1);
+	}
+
+	@Test
+	void aPotionWithADarkCrystalBrewsABadBottleAndNothingElseDoes() {
+		ItemStack potion = new ItemStack(Items.field_151068_bn);
+		ItemStack crystal = new ItemStack(DarkCrystalItem.block);
+		assertSame(BadBottleItem.block, BrewingRecipeRegistry.getOutput(potion, crystal).func_77973_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(potion, new ItemStack(IconyteIngotItem.block)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_191525_da), crystal).func_190926_b());
 	}
 }
