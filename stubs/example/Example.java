@@ -1,4 +1,4 @@
-// Stand-in host side, not part of the mod (see README): the loader's and the player's part, and no more.
+// The example: the loader's and the player's part (a stand-in host side, not part of the mod).
 package example;
 
 import net.mcreator.iconytemodii.item.CorruptedBootsItem;
@@ -6,6 +6,9 @@ import net.mcreator.iconytemodii.item.DarkCrystalItem;
 import net.mcreator.iconytemodii.item.IconyteAppleItem;
 import net.mcreator.iconytemodii.item.IconyteIngotItem;
 import net.mcreator.iconytemodii.item.IconyteSwordItem;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -17,6 +20,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
@@ -41,6 +45,13 @@ public class Example {
 		ItemStack potion = new ItemStack(Items.field_151068_bn);
 		System.out.println("Potion brewed with a dark crystal: " + brewed(BrewingRecipeRegistry.getOutput(potion, new ItemStack(DarkCrystalItem.block))));
 		System.out.println("Potion brewed with an Iconyte ingot: " + brewed(BrewingRecipeRegistry.getOutput(potion, new ItemStack(IconyteIngotItem.block))));
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(manager);
+		System.out.println("Mobs and the textures their renderers give:");
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity entity = type.func_200721_a(world);
+			System.out.println("  " + type.getRegistryName() + ": " + manager.func_78713_a(entity).func_110775_a(entity));
+		}
 	}
 
 	private static String brewed(ItemStack stack) {

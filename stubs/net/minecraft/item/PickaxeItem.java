@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in, not the real host (see README).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {

@@ -25,6 +25,9 @@ import net.mcreator.iconytemodii.item.IconyteSwordItem;
 import net.mcreator.iconytemodii.item.KatanaItem;
 import net.mcreator.iconytemodii.item.MacheteItem;
 import net.mcreator.iconytemodii.itemgroup.IconyteModIIItemGroup;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -38,6 +41,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Loads the mod once, as the loader joins it, and checks what its elements set out to do. */
@@ -127,5 +131,16 @@ class IconytemodIiModTest {
 		assertSame(BadBottleItem.block, BrewingRecipeRegistry.getOutput(potion, crystal).func_77973_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(potion, new ItemStack(IconyteIngotItem.block)).func_190926_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_191525_da), crystal).func_190926_b());
+	}
+
+	@Test
+	void everyMobHasARendererWhoseTextureTheModHolds() {
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(manager);
+		assertEquals(9, ForgeRegistries.ENTITIES.getValues().size());
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity entity = type.func_200721_a(new World());
+			assertModResource(manager.func_78713_a(entity).func_110775_a(entity).toString());
+		}
 	}
 }
