@@ -17,8 +17,8 @@ public class BadBottleCraftBrewingRecipe extends IconytemodIiModElements.ModElem
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(DarkCrystalItem.block, (int) (1))),
-				new ItemStack(BadBottleItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(DarkCrystalItem.block, 1)),
+				new ItemStack(BadBottleItem.block, 1));
 	}
 }
